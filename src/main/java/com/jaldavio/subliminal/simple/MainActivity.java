@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 
         // FLAG_LAYOUT_NO_LIMITS lets the window extend beyond the screen bounds, so content draws
         // behind the system bars. It is only applied from API 19 (KitKat) upward.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
